@@ -16,10 +16,11 @@ public class RTest {
             {R.style.Theme_NativeShareTransparent}};
         Set<Integer> ids = new HashSet<>(), typeBytes = new HashSet<>();
         for (int[] type : types) {
-            typeBytes.add(type[0] >> 16 & 0xff);
+            int typeByte = type[0] >> 16 & 0xff;
+            typeBytes.add(typeByte);
             for (int id : type) {
                 assertEquals(0x7f, id >>> 24);
-                assertEquals(type[0] >> 16 & 0xff, id >> 16 & 0xff);
+                assertEquals(typeByte, id >> 16 & 0xff);
                 assertTrue(ids.add(id));
             }
         }
